@@ -1,0 +1,43 @@
+package com.dalritor.materialdesigncolor.Basic;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.dalritor.materialdesigncolor.R;
+
+/**
+ * Full-screen activity whose two cards and their labels each take clicks.
+ */
+public class PromotionActivity extends androidx.appcompat.app.n {
+
+    CardView cardView_MWPRO,cardView_PreciseIconPack;
+    TextView tv_MWPRO,tv_PreciseIconPack;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The full-screen flag is set before setContentView, so the window already has it when the
+        // layout is inflated.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_promotion);
+
+        cardView_MWPRO =  findViewById(R.id.cardView_mwpro);
+        cardView_PreciseIconPack =  findViewById(R.id.cardView_preciseiconpack);
+
+        tv_MWPRO = findViewById(R.id.textView_mwpro);
+        tv_PreciseIconPack = findViewById(R.id.textView_preciseiconpack);
+
+        // The card and its label get separate listeners, so a tap on either is handled.
+        // activity_promotion must contain all four ids, or setOnClickListener throws on a null
+        // view.
+        cardView_MWPRO.setOnClickListener(new c_2(this));
+        tv_MWPRO.setOnClickListener(new d(this));
+
+        cardView_PreciseIconPack.setOnClickListener(new e(this));
+        tv_PreciseIconPack.setOnClickListener(new f(this));
+    }
+}

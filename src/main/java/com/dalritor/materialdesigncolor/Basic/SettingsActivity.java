@@ -1,0 +1,50 @@
+package com.dalritor.materialdesigncolor.Basic;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+
+import com.dalritor.materialdesigncolor.R;
+
+public class SettingsActivity extends androidx.appcompat.app.n {
+
+    /**
+     * Bound when the activity is constructed, so it is this activity's own context, not the
+     * application's.
+     */
+    final Context context = this;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.settings);
+
+        // settings layout
+        LinearLayout share = (LinearLayout) findViewById(R.id.layout_share_id);
+        LinearLayout rate = (LinearLayout) findViewById(R.id.layout_rate_id);
+        LinearLayout mail = (LinearLayout) findViewById(R.id.layout_mail_id);
+        LinearLayout terms = (LinearLayout) findViewById(R.id.layout_terms_id);
+        LinearLayout dev = (LinearLayout) findViewById(R.id.layout_dev_id);
+        LinearLayout ourotherapps = (LinearLayout) findViewById(R.id.layout_ourotherapps_id);
+
+        // about layout
+        CardView howToUse = (CardView) findViewById(R.id.about_howToUse);
+        CardView privacyPolicy = (CardView) findViewById(R.id.about_privacyPolicy);
+
+        // Every id above must exist in the settings layout. A missing one yields a null view, and
+        // its setOnClickListener call throws as soon as the screen opens.
+        share.setOnClickListener(new g(this));
+        rate.setOnClickListener(new h(this));
+        mail.setOnClickListener(new i(this));
+        terms.setOnClickListener(new k(this));
+        dev.setOnClickListener(new l(this));
+        ourotherapps.setOnClickListener(new m(this));
+
+        privacyPolicy.setOnClickListener(new n(this));
+        howToUse.setOnClickListener(new o(this));
+
+    }
+}

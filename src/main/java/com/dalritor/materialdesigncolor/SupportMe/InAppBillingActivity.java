@@ -1,0 +1,263 @@
+package com.dalritor.materialdesigncolor.SupportMe;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.android.billingclient.api.b_2;
+import com.android.billingclient.api.e;
+import com.android.billingclient.api.f;
+import com.android.billingclient.api.g;
+import com.android.billingclient.api.h;
+import com.android.billingclient.api.i;
+import com.android.billingclient.api.j;
+import com.dalritor.materialdesigncolor.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class InAppBillingActivity extends androidx.appcompat.app.d implements g {
+
+    int responseCode;
+    private b_2 mBillingClient;
+    private static final String TAG = "InAppBilling";
+    /**
+     * These ids are matched by exact string equality in queryPurchases and handlePurchase, and are
+     * sent as the query list. A renamed id must change in every place at once.
+     */
+    static final String ITEM_SKU_BUY_COOKIE = "materialdesigncolorpalettes.buy_cookie";
+    static final String ITEM_SKU_BUY_PEPSI = "materialdesigncolorpalettes.buy_pepsi";
+    static final String ITEM_SKU_BUY_COFFEE = "materialdesigncolorpalettes.buy_coffee";
+    static final String ITEM_SKU_BUY_FULLMEAL = "materialdesigncolorpalettes.buy_fullmeal";
+    static final String ITEM_SKU_BUY_TSHIRT = "materialdesigncolorpalettes.buy_tshirt";
+    static final String ITEM_SKU_BUY_TRUEGIVER = "materialdesigncolorpalettes.buy_truegiver";
+
+    private String mAdRemovalPrice;
+    private SharedPreferences mSharedPreferences;
+    private List<String> mSkuList;
+
+    private LinearLayout layout_buyCookie, layout_buyPepsi, layout_buyCoffee, layout_buyFullMeal, layout_buyTshirt, layout_buyTrueGiver;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_in_app_billing);
+
+        // This activity is passed to the builder. It implements g, whose onPurchasesUpdated is
+        // overridden below.
+        b_2.b_3 builder = b_2.b(this);
+        builder.b(this);
+        mBillingClient = builder.a();
+        mBillingClient.e(new com.android.billingclient.api.d() {
+            @Override
+            public void onBillingSetupFinished(int billingResponseCode) {
+
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+
+            }
+        });
+
+        mSkuList = new ArrayList<>();
+
+        //Initialize UI elements
+        layout_buyCookie = (LinearLayout) findViewById(R.id.layout_buyCookie);
+        layout_buyPepsi = (LinearLayout) findViewById(R.id.layout_buyPepsi);
+        layout_buyCoffee = (LinearLayout) findViewById(R.id.layout_buyCoffee);
+        layout_buyFullMeal = (LinearLayout) findViewById(R.id.layout_buyFullMeal);
+        layout_buyTshirt = (LinearLayout) findViewById(R.id.layout_buyTshirt);
+        layout_buyTrueGiver = (LinearLayout) findViewById(R.id.layout_buyTrueGiver);
+
+        layout_buyCookie.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Clearing first keeps the list at one id, so the query, and the flow it starts,
+                // cover only the tapped item.
+                mSkuList.clear();
+                mSkuList.add(ITEM_SKU_BUY_COOKIE);
+                queryPrefPurchases();
+            }
+        });
+
+        layout_buyPepsi.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mSkuList.clear();
+                mSkuList.add(ITEM_SKU_BUY_PEPSI);
+                queryPrefPurchases();
+            }
+        });
+
+        layout_buyCoffee.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mSkuList.clear();
+                mSkuList.add(ITEM_SKU_BUY_COFFEE);
+                queryPrefPurchases();
+            }
+        });
+
+        layout_buyFullMeal.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mSkuList.clear();
+                mSkuList.add(ITEM_SKU_BUY_FULLMEAL);
+                queryPrefPurchases();
+            }
+        });
+
+        layout_buyTshirt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mSkuList.clear();
+                mSkuList.add(ITEM_SKU_BUY_TSHIRT);
+                queryPrefPurchases();
+            }
+        });
+
+        layout_buyTrueGiver.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mSkuList.clear();
+                mSkuList.add(ITEM_SKU_BUY_TRUEGIVER);
+                queryPrefPurchases();
+            }
+        });
+
+        queryPurchases();
+        queryPrefPurchases();
+
+    }
+
+    /**
+     * Queries the ids now in mSkuList as "inapp" products and starts a purchase flow for each
+     * detail entry returned. The outcome arrives later in onPurchasesUpdated.
+     */
+    private void queryPrefPurchases() {
+
+        i.b_2 params = i.e();
+        //set what the product ids are
+        params.b(mSkuList);
+        //set that they are in-app products
+        params.c("inapp");
+        //do the async query
+        mBillingClient.d(
+                params.a(),
+                new j() {
+                    @Override
+                    public void onSkuDetailsResponse(int responseCode, List<h> it) {
+                        // 0 = OK
+                        if (responseCode == 0 && it != null) {
+
+                            // One flow is started per returned entry. With the single-id list
+                            // built by the click handlers, this runs at most once.
+                            for (h skuDetails : it) {
+                                String sku = skuDetails.b();
+                                String price = skuDetails.a();
+
+                                e.b_2 purchaseParams = e
+                                        .p();
+
+                                purchaseParams.b(skuDetails);
+                                e info = purchaseParams.a();
+
+                                // Start the billing flow for the selected SKU from this activity.
+                                mBillingClient.a(InAppBillingActivity.this, info);
+                            }
+                        }
+                    }
+                }
+        );
+    }
+
+    private void queryPurchases() {
+
+        // Reads "inapp" purchases. A null result or a null list ends the method with nothing
+        // changed.
+        f.a_2 purchases_Result = mBillingClient.c("inapp");
+        if (purchases_Result != null) {
+            final List<f> purchaseList = purchases_Result.a();
+            if (purchaseList == null) {
+                return;
+            }
+            if (!purchaseList.isEmpty()) {
+
+                for (f purchase : purchaseList) {
+
+                    if(purchase.d().equals(ITEM_SKU_BUY_COOKIE)) {
+
+                    }else if(purchase.d().equals(ITEM_SKU_BUY_PEPSI)){
+
+                    }
+                    else if(purchase.d().equals(ITEM_SKU_BUY_COFFEE)){
+
+                    }
+                    else if(purchase.d().equals(ITEM_SKU_BUY_FULLMEAL)){
+
+                    }
+                    else if(purchase.d().equals(ITEM_SKU_BUY_TSHIRT)){
+
+                    }
+                    else if(purchase.d().equals(ITEM_SKU_BUY_TRUEGIVER)){
+
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onPurchasesUpdated(int responseCode, List<f> purchases) {
+        // 0 = OK, 1 = user canceled, 7 = item already owned
+        if (responseCode == 0
+                && purchases != null) {
+            for (f purchase : purchases) {
+                handlePurchase(purchase);
+            }
+        } else if (responseCode == 1) {
+            // Handle an error caused by a user cancelling the purchase flow.
+            Toast.makeText(InAppBillingActivity.this, "Purchase not complete : Error occurred", Toast.LENGTH_LONG).show();
+            Log.d(TAG, "User Canceled" + responseCode);
+        } else if(responseCode == 7){
+            // Handle an item that is already owned
+            Toast.makeText(InAppBillingActivity.this, "You already gifted me this item : try other item to support me", Toast.LENGTH_LONG).show();
+        } else{
+            // Handle any other error codes.
+            Log.d(TAG, "Other code" + responseCode);
+            Toast.makeText(InAppBillingActivity.this, "Purchase not complete : Error occurred", Toast.LENGTH_LONG).show();
+        }
+
+    }
+
+    /**
+     * Thanks the user by matching the purchase id against the known ids. An id that matches none
+     * of them shows no message.
+     */
+    private void handlePurchase(f purchase) {
+
+        if(purchase.d().equals(ITEM_SKU_BUY_COOKIE)) {
+            Toast.makeText(InAppBillingActivity.this,"Thank You for buying me cookie",Toast.LENGTH_LONG).show();
+        }else if(purchase.d().equals(ITEM_SKU_BUY_PEPSI)){
+            Toast.makeText(InAppBillingActivity.this,"Thank You for buying me pepsi",Toast.LENGTH_LONG).show();
+        }
+        else if(purchase.d().equals(ITEM_SKU_BUY_COFFEE)){
+            Toast.makeText(InAppBillingActivity.this,"Thank You for buying me coffee",Toast.LENGTH_LONG).show();
+        }
+        else if(purchase.d().equals(ITEM_SKU_BUY_FULLMEAL)){
+            Toast.makeText(InAppBillingActivity.this,"Thank You for buying me meal",Toast.LENGTH_LONG).show();
+        }
+        else if(purchase.d().equals(ITEM_SKU_BUY_TSHIRT)){
+            Toast.makeText(InAppBillingActivity.this,"Thank You for buying me t-shirt",Toast.LENGTH_LONG).show();
+        }
+        else if(purchase.d().equals(ITEM_SKU_BUY_TRUEGIVER)){
+            Toast.makeText(InAppBillingActivity.this,"You are true giver... Thank you",Toast.LENGTH_LONG).show();
+        }
+
+    }
+
+}
