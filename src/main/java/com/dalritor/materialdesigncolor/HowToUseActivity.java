@@ -1,7 +1,8 @@
 package com.dalritor.materialdesigncolor;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static help screen that only inflates its layout and wires no views.

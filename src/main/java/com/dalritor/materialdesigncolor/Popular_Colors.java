@@ -3,10 +3,11 @@ package com.dalritor.materialdesigncolor;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows 18 fixed colors, each with a copy icon that puts its hex string on the clipboard.

@@ -94,8 +94,8 @@ public class ProVersionNote extends AppCompatActivity implements PurchasesUpdate
             public void onSkuDetailsResponse(int billingResult, List<SkuDetails> skuDetailsList) {
                 if (billingResult == BillingClient.BillingResponse.OK && skuDetailsList != null) {
                     for (SkuDetails oSkuDetails : skuDetailsList) {
-                        oSkuDetails.b();
-                        oSkuDetails.a();
+                        oSkuDetails.getSku();
+                        oSkuDetails.getPrice();
 
                         BillingFlowParams.Builder builder = BillingFlowParams
                                 .newBuilder();
@@ -118,13 +118,13 @@ public class ProVersionNote extends AppCompatActivity implements PurchasesUpdate
         if (purchasesResult == null) {
             return;
         }
-        List<Purchase> oPurchases = purchasesResult.a();
+        List<Purchase> oPurchases = purchasesResult.getPurchasesList();
         if (oPurchases == null) {
             return;
         }
         if (!oPurchases.isEmpty()) {
             for (Purchase purchase : oPurchases) {
-                if (purchase.d().equals(ITEM_SKU_BUY_PRO_VERSION)) {
+                if (purchase.getSku().equals(ITEM_SKU_BUY_PRO_VERSION)) {
                     Log.i(TAG, "queryPurchases: " + purchase);
                 }
             }
@@ -155,7 +155,7 @@ public class ProVersionNote extends AppCompatActivity implements PurchasesUpdate
 
     // stores the pro version purchase and closes the screen
     private void handlePurchase(Purchase purchase) {
-        if (purchase.d().equals(ITEM_SKU_BUY_PRO_VERSION)) {
+        if (purchase.getSku().equals(ITEM_SKU_BUY_PRO_VERSION)) {
 
             handleSharedPref();
             Toast.makeText(ProVersionNote.this, "Thank You for purchasing pro version.", Toast.LENGTH_LONG).show();

@@ -12,10 +12,10 @@ import com.dalritor.materialdesigncolor.ActivateProVersion.ProVersionNote;
 import com.dalritor.materialdesigncolor.BookMarks.Activities.BookmarkActivity;
 import com.dalritor.materialdesigncolor.CreativePalette.Activities.CuratedPaletteOne;
 import com.dalritor.materialdesigncolor.CreativePalette.Activities.CuratedPaletteTwo;
-import com.dalritor.materialdesigncolor.ExtractColor.MainFunction.ExtractColorsActivity;
+import com.dalritor.materialdesigncolor.ExtractColorsActivity;
 import com.dalritor.materialdesigncolor.Functions.ColorPickerActivity;
 import com.dalritor.materialdesigncolor.Functions.GradientColors;
-import com.dalritor.materialdesigncolor.Functions.Popular_Colors;
+import com.dalritor.materialdesigncolor.Popular_Colors;
 import com.dalritor.materialdesigncolor.R;
 import com.dalritor.materialdesigncolor.SupportMe.PurchaseHelper;
 

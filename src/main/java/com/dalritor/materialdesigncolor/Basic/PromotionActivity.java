@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.dalritor.materialdesigncolor.R;
@@ -11,7 +12,7 @@ import com.dalritor.materialdesigncolor.R;
 /**
  * Full-screen activity whose two cards and their labels each take clicks.
  */
-public class PromotionActivity extends androidx.appcompat.app.n {
+public class PromotionActivity extends AppCompatActivity {
 
     CardView cardView_MWPRO,cardView_PreciseIconPack;
     TextView tv_MWPRO,tv_PreciseIconPack;

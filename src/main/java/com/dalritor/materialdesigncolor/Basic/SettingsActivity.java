@@ -4,11 +4,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.dalritor.materialdesigncolor.R;
 
-public class SettingsActivity extends androidx.appcompat.app.n {
+public class SettingsActivity extends AppCompatActivity {
 
     /**
      * Bound when the activity is constructed, so it is this activity's own context, not the

@@ -1,6 +1,7 @@
 package com.dalritor.materialdesigncolor.Basic;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,41 +30,41 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
                 dismiss();
-                actionHowToUse();
+                actionHowToUse(getActivity());
             }
         });
         mView.findViewById(R.id.layout_terms).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
-                actionTerms();
+                actionTerms(getActivity());
             }
         });
         mView.findViewById(R.id.layout_privacyPolicy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionPrivacyPolicy();
+                actionPrivacyPolicy(getActivity());
                 dismiss();
             }
         });
         mView.findViewById(R.id.layout_rate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionRate();
+                actionRate(getActivity());
                 dismiss();
             }
         });
         mView.findViewById(R.id.layout_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionShare();
+                actionShare(getActivity());
                 dismiss();
             }
         });
         mView.findViewById(R.id.layout_email).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionEmail();
+                actionEmail(getActivity());
                 dismiss();
             }
         });
@@ -71,28 +72,28 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
                 dismiss();
-                actionDevProfile();
+                actionDevProfile(getActivity());
             }
         });
         mView.findViewById(R.id.iv_devProfile).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
-                actionDevProfile();
+                actionDevProfile(getActivity());
             }
         });
         mView.findViewById(R.id.tv_allApps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
-                actionAllApps();
+                actionAllApps(getActivity());
             }
         });
         mView.findViewById(R.id.iv_allApps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
-                actionAllApps();
+                actionAllApps(getActivity());
             }
         });
         mView.findViewById(R.id.tv_supportMe).setOnClickListener(new View.OnClickListener() {
@@ -112,51 +113,51 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
         return mView;
     }
 
-    private void actionAllApps() {
+    static void actionAllApps(Context context) {
         Uri uri = Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID");
         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
         goToMarket.addFlags(
                 Intent.FLAG_ACTIVITY_NO_HISTORY |
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
-            startActivity(goToMarket);
+            context.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
     }
 
-    private void actionDevProfile() {
-        Intent intent = new Intent(getActivity().getApplicationContext(), AboutDeveloper.class);
-        startActivity(intent);
+    static void actionDevProfile(Context context) {
+        Intent intent = new Intent(context.getApplicationContext(), AboutDeveloper.class);
+        context.startActivity(intent);
     }
 
-    private void actionEmail() {
+    static void actionEmail(Context context) {
         Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setType("text/plain");
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"developer@mail.example"});
         intent.putExtra(Intent.EXTRA_SUBJECT, "Material Design Color Palettes : Suggestion");
         try {
-            startActivity(intent);
+            context.startActivity(intent);
         } catch (ActivityNotFoundException ignored) {
         }
     }
 
-    private void actionPrivacyPolicy() {
+    static void actionPrivacyPolicy(Context context) {
         Uri uri = Uri.parse("https://privacy.example/home");
         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
         goToMarket.addFlags(
                 Intent.FLAG_ACTIVITY_NO_HISTORY |
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
-            startActivity(goToMarket);
+            context.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
     }
 
-    private void actionTerms() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+    static void actionTerms(Context context) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setCancelable(true);
         builder.setTitle("Terms and conditions");
         builder.setMessage("By Downloading, Installing or using this (“Material Design Color Palettes”) " +
@@ -188,22 +189,22 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
         startActivity(intent);
     }
 
-    private void actionRate() {
+    static void actionRate(Context context) {
 
-        Uri uri = Uri.parse("market://details?id=" + getActivity().getApplicationContext().getPackageName());
+        Uri uri = Uri.parse("market://details?id=" + context.getApplicationContext().getPackageName());
         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
         goToMarket.addFlags(
                 Intent.FLAG_ACTIVITY_NO_HISTORY |
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
-            startActivity(goToMarket);
+            context.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/details?id=" + getActivity().getApplicationContext().getPackageName())));
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + context.getApplicationContext().getPackageName())));
         }
     }
 
-    private void actionShare() {
+    static void actionShare(Context context) {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.putExtra(Intent.EXTRA_TEXT, "Check out 'Material Design Color Palettes' - colors are fascinating. " +
@@ -213,11 +214,11 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
                 "the perfect color scheme for there projects...   Download now !" +
                 "\n  http://play.google.com/store/apps/details?id=com.example.materialdesigncolor");
         sendIntent.setType("text/plain");
-        startActivity(Intent.createChooser(sendIntent, "Share Material Design Color Palettes..."));
+        context.startActivity(Intent.createChooser(sendIntent, "Share Material Design Color Palettes..."));
     }
 
-    private void actionHowToUse() {
-        Intent intent = new Intent(getActivity().getApplicationContext(), HowToUseActivity.class);
-        startActivity(intent);
+    static void actionHowToUse(Context context) {
+        Intent intent = new Intent(context.getApplicationContext(), HowToUseActivity.class);
+        context.startActivity(intent);
     }
 }

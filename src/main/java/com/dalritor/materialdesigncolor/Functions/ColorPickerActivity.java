@@ -11,11 +11,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.pes.androidmaterialcolorpickerdialog.b_2;
-import com.pes.androidmaterialcolorpickerdialog.c_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.pes.androidmaterialcolorpickerdialog.ColorPicker;
+import com.pes.androidmaterialcolorpickerdialog.ColorPickerCallback;
 import com.dalritor.materialdesigncolor.R;
 
-public class ColorPickerActivity extends androidx.appcompat.app.d {
+public class ColorPickerActivity extends AppCompatActivity {
 
     LinearLayout layout_colorPicker;
     Button button_withAlpha, button_withoutAlpha;
@@ -36,16 +38,16 @@ public class ColorPickerActivity extends androidx.appcompat.app.d {
 
         // These four numbers match the bytes of the default #FF18E6B3 in order (255, 24, 230,
         // 179). Keep them in step with the default strings.
-        final b_2 colorPicker = new b_2(ColorPickerActivity.this,
+        final ColorPicker colorPicker = new ColorPicker(ColorPickerActivity.this,
                 255,
                 24,
                 230,
                 179);
         colorPicker.show();
 
-		colorPicker.e();
+		colorPicker.enableAutoClose();
 
-        colorPicker.i(new c_2() {
+        colorPicker.setCallback(new ColorPickerCallback() {
             @Override
             public void onColorChosen(int color) {
 

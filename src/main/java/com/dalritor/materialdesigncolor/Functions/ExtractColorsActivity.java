@@ -11,7 +11,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.palette.graphics.Palette;
 
 import com.dalritor.materialdesigncolor.R;
 
@@ -21,12 +23,12 @@ import java.io.FileNotFoundException;
  * Picks an image and shows six colours from it. Each colour gets a hex label, a coloured card and
  * a copy view.
  */
-public class ExtractColorsActivity extends androidx.appcompat.app.n {
+public class ExtractColorsActivity extends AppCompatActivity {
 
     /**
      * onActivityResult ignores results that carry any other request code.
      */
-    private static final int RQS_OPEN_IMAGE = 1;
+    static final int RQS_OPEN_IMAGE = 1;
 
     Uri targetUri = null;
     ImageView imageView,
@@ -48,9 +50,9 @@ public class ExtractColorsActivity extends androidx.appcompat.app.n {
             new j(this);
 
     private void extractProminentColors(Bitmap bitmap){
-        b.m.a.d swatch = b.m.a.d.a(bitmap).a();
+        Palette swatch = Palette.from(bitmap).generate();
 
-        int vibrantColor = swatch.f(0);
+        int vibrantColor = swatch.getVibrantColor(0);
         // %X prints the int as unsigned uppercase hex, alpha included, without leading zeros.
         // 0xFF2196F3 gives "#FF2196F3", and 0x0000FF00 gives "#FF00".
         textVibrant.setText(String.format("#%X", vibrantColor));
@@ -59,27 +61,27 @@ public class ExtractColorsActivity extends androidx.appcompat.app.n {
         // it with one holding the new value.
         copyVibrant.setOnClickListener(new k(this,vibrantColor));
 
-        int vibrantDarkColor = swatch.b(0);
+        int vibrantDarkColor = swatch.getDarkVibrantColor(0);
         textVibrantDark.setText(String.format("#%X", vibrantDarkColor));
         viewVibrantDark.setBackgroundColor(vibrantDarkColor);
         copyVibrantDark.setOnClickListener(new l(this,vibrantDarkColor));
 
-        int vibrantLightColor = swatch.d(0);
+        int vibrantLightColor = swatch.getLightVibrantColor(0);
         textVibrantLight.setText(String.format("#%X", vibrantLightColor));
         viewVibrantLight.setBackgroundColor(vibrantLightColor);
         copyVibrantLight.setOnClickListener(new m(this,vibrantLightColor));
 
-        int mutedColor = swatch.e(0);
+        int mutedColor = swatch.getMutedColor(0);
         textMuted.setText(String.format("#%X", mutedColor));
         viewMuted.setBackgroundColor(mutedColor);
         copyMuted.setOnClickListener(new n(this,mutedColor));
 
-        int mutedDarkColor = swatch.a(0);
+        int mutedDarkColor = swatch.getDarkMutedColor(0);
         textMutedDark.setText(String.format("#%X", mutedDarkColor));
         viewMutedDark.setBackgroundColor(mutedDarkColor);
         copyMutedDark.setOnClickListener(new o(this,mutedDarkColor));
 
-        int mutedLightColor = swatch.c(0);
+        int mutedLightColor = swatch.getLightMutedColor(0);
         textMutedLight.setText(String.format("#%X", mutedLightColor));
         viewMutedLight.setBackgroundColor(mutedLightColor);
         copyMutedLight.setOnClickListener(new p(this,mutedLightColor));

@@ -7,9 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.dalritor.materialdesigncolor.R;
 
-public class GradientColors extends androidx.appcompat.app.d {
+public class GradientColors extends AppCompatActivity {
 
     /**
      * Public with one View parameter so a layout can name it as a click handler. The view must be

@@ -7,22 +7,25 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.android.billingclient.api.b_2;
-import com.android.billingclient.api.e;
-import com.android.billingclient.api.f;
-import com.android.billingclient.api.g;
-import com.android.billingclient.api.h;
-import com.android.billingclient.api.i;
-import com.android.billingclient.api.j;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.dalritor.materialdesigncolor.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class InAppBillingActivity extends androidx.appcompat.app.d implements g {
+public class InAppBillingActivity extends AppCompatActivity implements PurchasesUpdatedListener {
 
     int responseCode;
-    private b_2 mBillingClient;
+    private BillingClient mBillingClient;
     private static final String TAG = "InAppBilling";
     /**
      * These ids are matched by exact string equality in queryPurchases and handlePurchase, and are
@@ -46,12 +49,12 @@ public class InAppBillingActivity extends androidx.appcompat.app.d implements g 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_in_app_billing);
 
-        // This activity is passed to the builder. It implements g, whose onPurchasesUpdated is
-        // overridden below.
-        b_2.b_3 builder = b_2.b(this);
-        builder.b(this);
-        mBillingClient = builder.a();
-        mBillingClient.e(new com.android.billingclient.api.d() {
+        // This activity is passed to the builder. It implements PurchasesUpdatedListener, whose
+        // onPurchasesUpdated is overridden below.
+        BillingClient.Builder builder = BillingClient.newBuilder(this);
+        builder.setListener(this);
+        mBillingClient = builder.build();
+        mBillingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(int billingResponseCode) {
 
@@ -140,34 +143,34 @@ public class InAppBillingActivity extends androidx.appcompat.app.d implements g 
      */
     private void queryPrefPurchases() {
 
-        i.b_2 params = i.e();
+        SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
         //set what the product ids are
-        params.b(mSkuList);
+        params.setSkusList(mSkuList);
         //set that they are in-app products
-        params.c("inapp");
+        params.setType("inapp");
         //do the async query
-        mBillingClient.d(
-                params.a(),
-                new j() {
+        mBillingClient.querySkuDetailsAsync(
+                params.build(),
+                new SkuDetailsResponseListener() {
                     @Override
-                    public void onSkuDetailsResponse(int responseCode, List<h> it) {
+                    public void onSkuDetailsResponse(int responseCode, List<SkuDetails> it) {
                         // 0 = OK
                         if (responseCode == 0 && it != null) {
 
                             // One flow is started per returned entry. With the single-id list
                             // built by the click handlers, this runs at most once.
-                            for (h skuDetails : it) {
-                                String sku = skuDetails.b();
-                                String price = skuDetails.a();
+                            for (SkuDetails skuDetails : it) {
+                                String sku = skuDetails.getSku();
+                                String price = skuDetails.getPrice();
 
-                                e.b_2 purchaseParams = e
-                                        .p();
+                                BillingFlowParams.Builder purchaseParams = BillingFlowParams
+                                        .newBuilder();
 
-                                purchaseParams.b(skuDetails);
-                                e info = purchaseParams.a();
+                                purchaseParams.setSkuDetails(skuDetails);
+                                BillingFlowParams info = purchaseParams.build();
 
                                 // Start the billing flow for the selected SKU from this activity.
-                                mBillingClient.a(InAppBillingActivity.this, info);
+                                mBillingClient.launchBillingFlow(InAppBillingActivity.this, info);
                             }
                         }
                     }
@@ -179,31 +182,31 @@ public class InAppBillingActivity extends androidx.appcompat.app.d implements g 
 
         // Reads "inapp" purchases. A null result or a null list ends the method with nothing
         // changed.
-        f.a_2 purchases_Result = mBillingClient.c("inapp");
+        Purchase.PurchasesResult purchases_Result = mBillingClient.queryPurchases("inapp");
         if (purchases_Result != null) {
-            final List<f> purchaseList = purchases_Result.a();
+            final List<Purchase> purchaseList = purchases_Result.getPurchasesList();
             if (purchaseList == null) {
                 return;
             }
             if (!purchaseList.isEmpty()) {
 
-                for (f purchase : purchaseList) {
+                for (Purchase purchase : purchaseList) {
 
-                    if(purchase.d().equals(ITEM_SKU_BUY_COOKIE)) {
+                    if(purchase.getSku().equals(ITEM_SKU_BUY_COOKIE)) {
 
-                    }else if(purchase.d().equals(ITEM_SKU_BUY_PEPSI)){
-
-                    }
-                    else if(purchase.d().equals(ITEM_SKU_BUY_COFFEE)){
+                    }else if(purchase.getSku().equals(ITEM_SKU_BUY_PEPSI)){
 
                     }
-                    else if(purchase.d().equals(ITEM_SKU_BUY_FULLMEAL)){
+                    else if(purchase.getSku().equals(ITEM_SKU_BUY_COFFEE)){
 
                     }
-                    else if(purchase.d().equals(ITEM_SKU_BUY_TSHIRT)){
+                    else if(purchase.getSku().equals(ITEM_SKU_BUY_FULLMEAL)){
 
                     }
-                    else if(purchase.d().equals(ITEM_SKU_BUY_TRUEGIVER)){
+                    else if(purchase.getSku().equals(ITEM_SKU_BUY_TSHIRT)){
+
+                    }
+                    else if(purchase.getSku().equals(ITEM_SKU_BUY_TRUEGIVER)){
 
                     }
                 }
@@ -212,11 +215,11 @@ public class InAppBillingActivity extends androidx.appcompat.app.d implements g 
     }
 
     @Override
-    public void onPurchasesUpdated(int responseCode, List<f> purchases) {
+    public void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
         // 0 = OK, 1 = user canceled, 7 = item already owned
         if (responseCode == 0
                 && purchases != null) {
-            for (f purchase : purchases) {
+            for (Purchase purchase : purchases) {
                 handlePurchase(purchase);
             }
         } else if (responseCode == 1) {
@@ -238,23 +241,23 @@ public class InAppBillingActivity extends androidx.appcompat.app.d implements g 
      * Thanks the user by matching the purchase id against the known ids. An id that matches none
      * of them shows no message.
      */
-    private void handlePurchase(f purchase) {
+    private void handlePurchase(Purchase purchase) {
 
-        if(purchase.d().equals(ITEM_SKU_BUY_COOKIE)) {
+        if(purchase.getSku().equals(ITEM_SKU_BUY_COOKIE)) {
             Toast.makeText(InAppBillingActivity.this,"Thank You for buying me cookie",Toast.LENGTH_LONG).show();
-        }else if(purchase.d().equals(ITEM_SKU_BUY_PEPSI)){
+        }else if(purchase.getSku().equals(ITEM_SKU_BUY_PEPSI)){
             Toast.makeText(InAppBillingActivity.this,"Thank You for buying me pepsi",Toast.LENGTH_LONG).show();
         }
-        else if(purchase.d().equals(ITEM_SKU_BUY_COFFEE)){
+        else if(purchase.getSku().equals(ITEM_SKU_BUY_COFFEE)){
             Toast.makeText(InAppBillingActivity.this,"Thank You for buying me coffee",Toast.LENGTH_LONG).show();
         }
-        else if(purchase.d().equals(ITEM_SKU_BUY_FULLMEAL)){
+        else if(purchase.getSku().equals(ITEM_SKU_BUY_FULLMEAL)){
             Toast.makeText(InAppBillingActivity.this,"Thank You for buying me meal",Toast.LENGTH_LONG).show();
         }
-        else if(purchase.d().equals(ITEM_SKU_BUY_TSHIRT)){
+        else if(purchase.getSku().equals(ITEM_SKU_BUY_TSHIRT)){
             Toast.makeText(InAppBillingActivity.this,"Thank You for buying me t-shirt",Toast.LENGTH_LONG).show();
         }
-        else if(purchase.d().equals(ITEM_SKU_BUY_TRUEGIVER)){
+        else if(purchase.getSku().equals(ITEM_SKU_BUY_TRUEGIVER)){
             Toast.makeText(InAppBillingActivity.this,"You are true giver... Thank you",Toast.LENGTH_LONG).show();
         }
 

@@ -26,6 +26,6 @@ public class PurchaseHelper extends ContextWrapper {
             return true;
         }
 
-        return true;
+        return false;
     }
 }

@@ -25,7 +25,8 @@ public class PaletteDatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        // No table is created here
+        db.execSQL("CREATE TABLE ExtractedPaletteColorTBL(colorId TEXT PRIMARY KEY," +
+                "colorName TEXT,colorNameInt INTEGER,colorPopulation INTEGER);");
     }
 
     @Override

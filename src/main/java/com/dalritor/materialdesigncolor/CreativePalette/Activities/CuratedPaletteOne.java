@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalritor.materialdesigncolor.R;
 import com.dalritor.materialdesigncolor.ui.palette.PaletteOneAdapter;
-import com.dalritor.materialdesigncolor.palette.model.PaletteOneItem;
+import com.dalritor.materialdesigncolor.model.palette.PaletteOneItem;
 
 import java.util.ArrayList;
 import java.util.List;

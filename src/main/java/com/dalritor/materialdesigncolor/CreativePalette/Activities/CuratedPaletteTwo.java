@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalritor.materialdesigncolor.R;
 import com.dalritor.materialdesigncolor.ui.palette.PaletteTwoAdapter;
-import com.dalritor.materialdesigncolor.palette.model.PaletteTwoItem;
+import com.dalritor.materialdesigncolor.model.palette.PaletteTwoItem;
 
 import java.util.ArrayList;
 import java.util.List;

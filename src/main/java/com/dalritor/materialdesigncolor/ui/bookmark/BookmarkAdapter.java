@@ -25,7 +25,7 @@ import java.util.List;
  * Shows bookmarked colors. The list passed in is kept as is, not copied, so removals made here
  * also shrink the caller's list.
  */
-public class BookmarkAdapter extends RecyclerView.g<BookmarkAdapter.BookmarkViewHolder> {
+public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.BookmarkViewHolder> {
 
     Context mContext;
     List<BookmarkItem> mBookmarkItemList;
@@ -62,7 +62,7 @@ public class BookmarkAdapter extends RecyclerView.g<BookmarkAdapter.BookmarkView
         return new BookmarkViewHolder(itemView, mContext);
     }
 
-    public class BookmarkViewHolder extends RecyclerView.d0 {
+    public class BookmarkViewHolder extends RecyclerView.ViewHolder {
 
         public int id;
         public TextView tv_colorCodeId;

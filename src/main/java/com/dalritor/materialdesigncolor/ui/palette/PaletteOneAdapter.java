@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Each row shows four swatches, and a tap copies that swatch's color as text.
  */
-public class PaletteOneAdapter extends RecyclerView.g<PaletteOneAdapter.PaletteOneViewHolder> {
+public class PaletteOneAdapter extends RecyclerView.Adapter<PaletteOneAdapter.PaletteOneViewHolder> {
 
     private Context mContext;
     private List<PaletteOneItem> mModelList;
@@ -55,7 +55,7 @@ public class PaletteOneAdapter extends RecyclerView.g<PaletteOneAdapter.PaletteO
         return new PaletteOneViewHolder(itemView);
     }
 
-    public class PaletteOneViewHolder extends RecyclerView.d0 {
+    public class PaletteOneViewHolder extends RecyclerView.ViewHolder {
 
         private LinearLayout colorLayoutInner1;
         private LinearLayout colorLayoutInner2;

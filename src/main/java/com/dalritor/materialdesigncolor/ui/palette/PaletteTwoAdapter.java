@@ -22,7 +22,7 @@ import java.util.List;
  * Each row is one card colored by color1, with its number drawn in color2. Tapping either one
  * copies that color.
  */
-public class PaletteTwoAdapter extends RecyclerView.g<PaletteTwoAdapter.PaletteTwoViewHolder> {
+public class PaletteTwoAdapter extends RecyclerView.Adapter<PaletteTwoAdapter.PaletteTwoViewHolder> {
 
     private Context mContext;
     private List<PaletteTwoItem> mModelList;
@@ -54,7 +54,7 @@ public class PaletteTwoAdapter extends RecyclerView.g<PaletteTwoAdapter.PaletteT
         return new PaletteTwoViewHolder(itemView);
     }
 
-    public class PaletteTwoViewHolder extends RecyclerView.d0 {
+    public class PaletteTwoViewHolder extends RecyclerView.ViewHolder {
 
         private CardView cvLayout;
         private TextView tvColorNo;

@@ -1,0 +1,20 @@
+package com.dalritor.materialdesigncolor.Basic;
+
+import android.view.View;
+
+/**
+ * Writes a suggestion mail to the developer, as the settings sheet does.
+ */
+class i implements View.OnClickListener {
+
+    private final SettingsActivity activity;
+
+    i(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        SettingsBottomSheet.actionEmail(activity);
+    }
+}

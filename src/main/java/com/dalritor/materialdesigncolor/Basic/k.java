@@ -1,0 +1,20 @@
+package com.dalritor.materialdesigncolor.Basic;
+
+import android.view.View;
+
+/**
+ * Shows the terms and conditions, as the settings sheet does.
+ */
+class k implements View.OnClickListener {
+
+    private final SettingsActivity activity;
+
+    k(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        SettingsBottomSheet.actionTerms(activity);
+    }
+}

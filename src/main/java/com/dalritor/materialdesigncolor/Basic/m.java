@@ -1,0 +1,20 @@
+package com.dalritor.materialdesigncolor.Basic;
+
+import android.view.View;
+
+/**
+ * Opens the developer's other apps on the store, as the settings sheet does.
+ */
+class m implements View.OnClickListener {
+
+    private final SettingsActivity activity;
+
+    m(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        SettingsBottomSheet.actionAllApps(activity);
+    }
+}

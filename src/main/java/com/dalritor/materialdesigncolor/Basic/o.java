@@ -1,0 +1,20 @@
+package com.dalritor.materialdesigncolor.Basic;
+
+import android.view.View;
+
+/**
+ * Opens the how-to-use screen, as the settings sheet does.
+ */
+class o implements View.OnClickListener {
+
+    private final SettingsActivity activity;
+
+    o(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        SettingsBottomSheet.actionHowToUse(activity);
+    }
+}

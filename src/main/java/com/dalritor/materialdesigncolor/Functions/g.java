@@ -1,0 +1,35 @@
+package com.dalritor.materialdesigncolor.Functions;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * Shows the extraction instructions. Only the dialog's button closes it.
+ */
+class g implements View.OnClickListener {
+
+    private final ExtractColorsActivity activity;
+
+    g(ExtractColorsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AlertDialog.Builder ab = new AlertDialog.Builder(activity);
+        ab.setCancelable(false);
+        ab.setTitle("Some Instructions...");
+        ab.setMessage("- It extract main 6 colors in HEX format.\n\n" +
+                "- First 2 letters (In most cases 'FF') shows opacity of color.\n\n" +
+                "- After extraction of colors from choosen image, if some of the colors are absence, then placeholder color will display which is White(#000000).");
+        ab.setPositiveButton("I Understood", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        });
+        ab.create().show();
+    }
+}
