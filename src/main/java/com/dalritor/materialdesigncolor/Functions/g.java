@@ -11,20 +11,30 @@ import androidx.appcompat.app.AlertDialog;
 class g implements View.OnClickListener {
 
     private final ExtractColorsActivity activity;
+    private final String title, message, button;
 
     g(ExtractColorsActivity activity) {
+        this(activity, "Some Instructions...",
+                "- It extract main 6 colors in HEX format.\n\n" +
+                "- First 2 letters (In most cases 'FF') shows opacity of color.\n\n" +
+                "- After extraction of colors from choosen image, if some of the colors are absence, then placeholder color will display which is White(#000000).",
+                "I Understood");
+    }
+
+    g(ExtractColorsActivity activity, String title, String message, String button) {
         this.activity = activity;
+        this.title = title;
+        this.message = message;
+        this.button = button;
     }
 
     @Override
     public void onClick(View view) {
         AlertDialog.Builder ab = new AlertDialog.Builder(activity);
         ab.setCancelable(false);
-        ab.setTitle("Some Instructions...");
-        ab.setMessage("- It extract main 6 colors in HEX format.\n\n" +
-                "- First 2 letters (In most cases 'FF') shows opacity of color.\n\n" +
-                "- After extraction of colors from choosen image, if some of the colors are absence, then placeholder color will display which is White(#000000).");
-        ab.setPositiveButton("I Understood", new DialogInterface.OnClickListener() {
+        ab.setTitle(title);
+        ab.setMessage(message);
+        ab.setPositiveButton(button, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
