@@ -12,14 +12,13 @@ mkdir -p "$t/aar" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated
 for f in "$t"/aars/*.aar; do
     d=$t/aar/$(basename "$f" .aar)
     unzip -qo "$f" -d "$d"
-    unzip -qqo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
-    for j in "$d"/libs/*.jar; do
-        [ -e "$j" ] && unzip -qqo "$j" -d "$t/classes" -x 'META-INF/*'
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+        [ -e "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/*' 2> /dev/null
     done
 done
 for f in "$t"/test-aars/*.aar; do
     unzip -p "$f" classes.jar > "$t/test-aar-classes.jar"
-    unzip -qqo "$t/test-aar-classes.jar" -d "$t/test-classes" -x 'META-INF/*'
+    unzip -qo "$t/test-aar-classes.jar" -d "$t/test-classes"
 done
 
 # Rewrite the aapt2-only syntax of the unpacked library resources into what aapt 1 reads.
