@@ -19,7 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.palette.graphics.Palette;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Lets the user pick an image, extracts six Palette swatches from it, shows each as a hex string
@@ -152,23 +153,26 @@ public class ExtractColorsActivity extends AppCompatActivity {
     }
 
     /**
-     * A null URI is ignored. If the file can't be opened, the trace is printed and the preview and
-     * colors from any earlier pick stay on screen.
+     * A null URI is ignored. If the file can't be opened, the trace is printed; if it is no image,
+     * nothing is shown. Either way the preview and colors from any earlier pick stay on screen.
      */
     private void loadImage(Uri selectedUri)
     {
         if (selectedUri != null)
         {
-            try
+            try (InputStream stream = getContentResolver().openInputStream(selectedUri))
             {
                 // Decodes the image at full size with no downsampling, so memory use grows with
                 // the image's pixel count.
-                Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(selectedUri));
-                previewImage.setImageBitmap(bitmap);
+                Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                if (bitmap != null)
+                {
+                    previewImage.setImageBitmap(bitmap);
 
-                applyPalette(bitmap);
+                    applyPalette(bitmap);
+                }
             }
-            catch (FileNotFoundException e)
+            catch (IOException e)
             {
                 //handle errors
                 e.printStackTrace();

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,6 +131,15 @@ public class ColourToolsTest {
 
         extract.findViewById(R.id.copyVibrant).performClick();
         assertEquals(label, clipboardText(extract));
+
+        // As on a device, data that is no image decodes to null.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        File notAnImage = folder.newFile();
+        try (FileOutputStream out = new FileOutputStream(notAnImage)) {
+            out.write("not an image".getBytes());
+        }
+        shadowOf(extract).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notAnImage)));
+        assertEquals(label, vibrant.getText().toString());
 
         extract.findViewById(R.id.iv_alert_instruction).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

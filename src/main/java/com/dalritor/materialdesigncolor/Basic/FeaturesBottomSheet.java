@@ -24,10 +24,14 @@ public class FeaturesBottomSheet extends BottomSheetDialogFragment {
     private View mView;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_bottomsheet_features, container, false);
-
-        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
 
 
         mView.findViewById(R.id.iv_free_popularColors).setOnClickListener(new View.OnClickListener() {

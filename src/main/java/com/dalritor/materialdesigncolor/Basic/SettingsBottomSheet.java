@@ -21,10 +21,14 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
     private View mView;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_bottomsheet_settings, container, false);
-
-        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
 
         mView.findViewById(R.id.layout_howToUseApp).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +126,10 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
         try {
             context.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            } catch (ActivityNotFoundException ignored) {
+            }
         }
     }
 
@@ -152,7 +159,10 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
         try {
             context.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            } catch (ActivityNotFoundException ignored) {
+            }
         }
     }
 
@@ -199,8 +209,11 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
         try {
             context.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/details?id=" + context.getApplicationContext().getPackageName())));
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("http://play.google.com/store/apps/details?id=" + context.getApplicationContext().getPackageName())));
+            } catch (ActivityNotFoundException ignored) {
+            }
         }
     }
 

@@ -31,8 +31,11 @@ class c_2 implements View.OnClickListener {
         try {
             context.startActivity(goToMarket);
         } catch (ActivityNotFoundException ex) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/search?q=" + Uri.encode(appName) + "&c=apps")));
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("http://play.google.com/store/search?q=" + Uri.encode(appName) + "&c=apps")));
+            } catch (ActivityNotFoundException ignored) {
+            }
         }
     }
 }

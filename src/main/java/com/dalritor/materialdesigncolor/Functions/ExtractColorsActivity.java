@@ -17,7 +17,8 @@ import androidx.palette.graphics.Palette;
 
 import com.dalritor.materialdesigncolor.R;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Picks an image and shows six colours from it. Each colour gets a hex label, a coloured card and
@@ -88,17 +89,18 @@ public class ExtractColorsActivity extends AppCompatActivity {
     }
 
     /**
-     * A null uri does nothing. If the stream cannot be opened, the error is only logged and the
-     * previous image and colours stay.
+     * A null uri does nothing. If the stream cannot be opened, the error is only logged; if it is
+     * no image, nothing happens. Either way the previous image and colours stay.
      */
     private void updateImage(Uri uri) {
         if (uri != null) {
-            try {
-                Bitmap bitmap = BitmapFactory.decodeStream(
-                        getContentResolver().openInputStream(uri));
-                imageView.setImageBitmap(bitmap);
-                extractProminentColors(bitmap);
-            } catch (FileNotFoundException e) {
+            try (InputStream stream = getContentResolver().openInputStream(uri)) {
+                Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                if (bitmap != null) {
+                    imageView.setImageBitmap(bitmap);
+                    extractProminentColors(bitmap);
+                }
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

@@ -86,8 +86,8 @@ public class SavedPaletteAdapter extends RecyclerView.Adapter<SavedPaletteAdapte
                     int position = getAdapterPosition();
                     ExtractedPaletteColor paletteItem = mSavedExtractColorPaletteItemList.get(position);
                     deleteExtractedColorPaletteItem(paletteItem.getColorId());
-                    // Returning false leaves the long press unconsumed.
-                    return false;
+                    // Returning true consumes the long press, so no click follows on release.
+                    return true;
                 }
             });
 

@@ -62,6 +62,7 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
                 list.add(bookmarkItem);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -71,6 +72,7 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
         // The count comes from fetching every row and reading the cursor size.
         Cursor cursor = database.rawQuery("SELECT * FROM MainBookmarkedColorTBL", null);
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
 

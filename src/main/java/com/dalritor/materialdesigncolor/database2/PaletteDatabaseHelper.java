@@ -41,7 +41,9 @@ public class PaletteDatabaseHelper extends SQLiteOpenHelper {
         String query = "SELECT * FROM ExtractedPaletteColorTBL";
         SQLiteDatabase sqLiteDatabase = getReadableDatabase();
         Cursor cursor = sqLiteDatabase.rawQuery(query, null);
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
     /**
@@ -76,6 +78,7 @@ public class PaletteDatabaseHelper extends SQLiteOpenHelper {
                 extractedPaletteColorList.add(color);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return extractedPaletteColorList;
     }
 

@@ -116,7 +116,10 @@ public class BookmarksTest {
 
         first.performClick();
         assertEquals("#FF143CC8", clipboardText(context));
-        first.performLongClick();
+        // On release, Android clicks the view unless its long press was consumed.
+        if (!first.performLongClick()) {
+            first.performClick();
+        }
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(1, db.getExtractedPaletteColorCount());
         assertEquals("a", db.getAllExtractedColorPalette().get(0).getColorId());
