@@ -35,10 +35,10 @@ public class PromotionActivity extends AppCompatActivity {
         // The card and its label get separate listeners, so a tap on either is handled.
         // activity_promotion must contain all four ids, or setOnClickListener throws on a null
         // view.
-        cardView_MWPRO.setOnClickListener(new c_2(this));
-        tv_MWPRO.setOnClickListener(new d(this));
+        cardView_MWPRO.setOnClickListener(new MwProClickListener(this));
+        tv_MWPRO.setOnClickListener(new MwProClickListener(this));
 
-        cardView_PreciseIconPack.setOnClickListener(new e(this));
-        tv_PreciseIconPack.setOnClickListener(new f(this));
+        cardView_PreciseIconPack.setOnClickListener(new PreciseIconPackClickListener(this));
+        tv_PreciseIconPack.setOnClickListener(new PreciseIconPackClickListener(this));
     }
 }

@@ -37,15 +37,15 @@ public class SettingsActivity extends AppCompatActivity {
 
         // Every id above must exist in the settings layout. A missing one yields a null view, and
         // its setOnClickListener call throws as soon as the screen opens.
-        share.setOnClickListener(new g(this));
-        rate.setOnClickListener(new h(this));
-        mail.setOnClickListener(new i(this));
-        terms.setOnClickListener(new k(this));
-        dev.setOnClickListener(new l(this));
-        ourotherapps.setOnClickListener(new m(this));
+        share.setOnClickListener(new ShareClickListener(this));
+        rate.setOnClickListener(new RateClickListener(this));
+        mail.setOnClickListener(new EmailClickListener(this));
+        terms.setOnClickListener(new TermsClickListener(this));
+        dev.setOnClickListener(new DevProfileClickListener(this));
+        ourotherapps.setOnClickListener(new AllAppsClickListener(this));
 
-        privacyPolicy.setOnClickListener(new n(this));
-        howToUse.setOnClickListener(new o(this));
+        privacyPolicy.setOnClickListener(new PrivacyPolicyClickListener(this));
+        howToUse.setOnClickListener(new HowToUseClickListener(this));
 
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Opens the developer's profile, as the settings sheet does.
  */
-class l implements View.OnClickListener {
+class DevProfileClickListener implements View.OnClickListener {
 
     private final SettingsActivity activity;
 
-    l(SettingsActivity activity) {
+    DevProfileClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 

@@ -9,11 +9,11 @@ import android.view.View;
 /**
  * Opens MW PRO on the store. Its package id is not known here, so the store is searched by name.
  */
-class c_2 implements View.OnClickListener {
+class MwProClickListener implements View.OnClickListener {
 
     private final PromotionActivity activity;
 
-    c_2(PromotionActivity activity) {
+    MwProClickListener(PromotionActivity activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Opens the how-to-use screen, as the settings sheet does.
  */
-class o implements View.OnClickListener {
+class HowToUseClickListener implements View.OnClickListener {
 
     private final SettingsActivity activity;
 
-    o(SettingsActivity activity) {
+    HowToUseClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Opens the privacy policy, as the settings sheet does.
  */
-class n implements View.OnClickListener {
+class PrivacyPolicyClickListener implements View.OnClickListener {
 
     private final SettingsActivity activity;
 
-    n(SettingsActivity activity) {
+    PrivacyPolicyClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 

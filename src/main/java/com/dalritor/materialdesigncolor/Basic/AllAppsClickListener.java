@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Opens the developer's other apps on the store, as the settings sheet does.
  */
-class m implements View.OnClickListener {
+class AllAppsClickListener implements View.OnClickListener {
 
     private final SettingsActivity activity;
 
-    m(SettingsActivity activity) {
+    AllAppsClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 

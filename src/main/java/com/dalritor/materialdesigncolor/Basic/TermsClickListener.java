@@ -3,18 +3,18 @@ package com.dalritor.materialdesigncolor.Basic;
 import android.view.View;
 
 /**
- * Shares the app, as the settings sheet does.
+ * Shows the terms and conditions, as the settings sheet does.
  */
-class g implements View.OnClickListener {
+class TermsClickListener implements View.OnClickListener {
 
     private final SettingsActivity activity;
 
-    g(SettingsActivity activity) {
+    TermsClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        SettingsBottomSheet.actionShare(activity);
+        SettingsBottomSheet.actionTerms(activity);
     }
 }

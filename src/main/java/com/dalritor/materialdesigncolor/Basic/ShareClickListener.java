@@ -3,18 +3,18 @@ package com.dalritor.materialdesigncolor.Basic;
 import android.view.View;
 
 /**
- * Opens this app's store page for rating, as the settings sheet does.
+ * Shares the app, as the settings sheet does.
  */
-class h implements View.OnClickListener {
+class ShareClickListener implements View.OnClickListener {
 
     private final SettingsActivity activity;
 
-    h(SettingsActivity activity) {
+    ShareClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        SettingsBottomSheet.actionRate(activity);
+        SettingsBottomSheet.actionShare(activity);
     }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 /**
  * Opens Precise Icon Pack on the store, searched by name like MW PRO.
  */
-class e implements View.OnClickListener {
+class PreciseIconPackClickListener implements View.OnClickListener {
 
     private final PromotionActivity activity;
 
-    e(PromotionActivity activity) {
+    PreciseIconPackClickListener(PromotionActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        c_2.openStoreSearch(activity, "Precise Icon Pack");
+        MwProClickListener.openStoreSearch(activity, "Precise Icon Pack");
     }
 }

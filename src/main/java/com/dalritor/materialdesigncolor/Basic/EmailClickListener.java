@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Writes a suggestion mail to the developer, as the settings sheet does.
  */
-class i implements View.OnClickListener {
+class EmailClickListener implements View.OnClickListener {
 
     private final SettingsActivity activity;
 
-    i(SettingsActivity activity) {
+    EmailClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 

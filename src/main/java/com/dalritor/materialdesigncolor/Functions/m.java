@@ -1,8 +1,0 @@
-package com.dalritor.materialdesigncolor.Functions;
-
-class m extends k {
-
-    m(ExtractColorsActivity activity, int color) {
-        super(activity, color);
-    }
-}
