@@ -9,12 +9,12 @@ import android.widget.Toast;
 /**
  * Copies one extracted colour as hex, written the same way as its label.
  */
-class k implements View.OnClickListener {
+class CopyColorListener implements View.OnClickListener {
 
     private final ExtractColorsActivity activity;
     private final int color;
 
-    k(ExtractColorsActivity activity, int color) {
+    CopyColorListener(ExtractColorsActivity activity, int color) {
         this.activity = activity;
         this.color = color;
     }

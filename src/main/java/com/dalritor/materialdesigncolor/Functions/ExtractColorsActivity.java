@@ -48,7 +48,7 @@ public class ExtractColorsActivity extends AppCompatActivity {
      * Created with this activity during construction. onCreate attaches it to the open button.
      */
     View.OnClickListener buttonOpenOnClickListener =
-            new j(this);
+            new OpenImageListener(this);
 
     private void extractProminentColors(Bitmap bitmap){
         Palette swatch = Palette.from(bitmap).generate();
@@ -60,32 +60,32 @@ public class ExtractColorsActivity extends AppCompatActivity {
         viewVibrant.setBackgroundColor(vibrantColor);
         // Each copy listener is built with this pass's colour value. Picking a new image replaces
         // it with one holding the new value.
-        copyVibrant.setOnClickListener(new k(this,vibrantColor));
+        copyVibrant.setOnClickListener(new CopyColorListener(this,vibrantColor));
 
         int vibrantDarkColor = swatch.getDarkVibrantColor(0);
         textVibrantDark.setText(String.format("#%X", vibrantDarkColor));
         viewVibrantDark.setBackgroundColor(vibrantDarkColor);
-        copyVibrantDark.setOnClickListener(new l(this,vibrantDarkColor));
+        copyVibrantDark.setOnClickListener(new CopyColorListener(this,vibrantDarkColor));
 
         int vibrantLightColor = swatch.getLightVibrantColor(0);
         textVibrantLight.setText(String.format("#%X", vibrantLightColor));
         viewVibrantLight.setBackgroundColor(vibrantLightColor);
-        copyVibrantLight.setOnClickListener(new m(this,vibrantLightColor));
+        copyVibrantLight.setOnClickListener(new CopyColorListener(this,vibrantLightColor));
 
         int mutedColor = swatch.getMutedColor(0);
         textMuted.setText(String.format("#%X", mutedColor));
         viewMuted.setBackgroundColor(mutedColor);
-        copyMuted.setOnClickListener(new n(this,mutedColor));
+        copyMuted.setOnClickListener(new CopyColorListener(this,mutedColor));
 
         int mutedDarkColor = swatch.getDarkMutedColor(0);
         textMutedDark.setText(String.format("#%X", mutedDarkColor));
         viewMutedDark.setBackgroundColor(mutedDarkColor);
-        copyMutedDark.setOnClickListener(new o(this,mutedDarkColor));
+        copyMutedDark.setOnClickListener(new CopyColorListener(this,mutedDarkColor));
 
         int mutedLightColor = swatch.getLightMutedColor(0);
         textMutedLight.setText(String.format("#%X", mutedLightColor));
         viewMutedLight.setBackgroundColor(mutedLightColor);
-        copyMutedLight.setOnClickListener(new p(this,mutedLightColor));
+        copyMutedLight.setOnClickListener(new CopyColorListener(this,mutedLightColor));
     }
 
     /**
@@ -159,8 +159,8 @@ public class ExtractColorsActivity extends AppCompatActivity {
         copyMutedDark = findViewById(R.id.copyMutedDark);
         copyMutedLight = findViewById(R.id.copyMutedLight);
 
-        iv_alert_instruction.setOnClickListener(new g(this));
-        iv_alert_inconvenience.setOnClickListener(new i(this));
+        iv_alert_instruction.setOnClickListener(new InfoDialogListener(this));
+        iv_alert_inconvenience.setOnClickListener(new InconvenienceDialogListener(this));
 
     }
 

@@ -3,9 +3,9 @@ package com.dalritor.materialdesigncolor.Functions;
 /**
  * Warns that large or odd images may crash the extraction. Only the dialog's button closes it.
  */
-class i extends g {
+class InconvenienceDialogListener extends InfoDialogListener {
 
-    i(ExtractColorsActivity activity) {
+    InconvenienceDialogListener(ExtractColorsActivity activity) {
         super(activity, "Please read it...",
                 "In order to extract colors bitmap uses more resources. If your choosen image is in wrong format or large in size" +
                 " then app crash may occur.\n\n" +

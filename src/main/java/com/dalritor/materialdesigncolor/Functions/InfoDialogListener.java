@@ -6,14 +6,15 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Shows the extraction instructions. Only the dialog's button closes it.
+ * Shows an information dialog, by default the extraction instructions. Only the dialog's button
+ * closes it.
  */
-class g implements View.OnClickListener {
+class InfoDialogListener implements View.OnClickListener {
 
     private final ExtractColorsActivity activity;
     private final String title, message, button;
 
-    g(ExtractColorsActivity activity) {
+    InfoDialogListener(ExtractColorsActivity activity) {
         this(activity, "Some Instructions...",
                 "- It extract main 6 colors in HEX format.\n\n" +
                 "- First 2 letters (In most cases 'FF') shows opacity of color.\n\n" +
@@ -21,7 +22,7 @@ class g implements View.OnClickListener {
                 "I Understood");
     }
 
-    g(ExtractColorsActivity activity, String title, String message, String button) {
+    InfoDialogListener(ExtractColorsActivity activity, String title, String message, String button) {
         this.activity = activity;
         this.title = title;
         this.message = message;

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Asks for an openable image. The pick comes back to the activity's onActivityResult.
  */
-class j implements View.OnClickListener {
+class OpenImageListener implements View.OnClickListener {
 
     private final ExtractColorsActivity activity;
 
-    j(ExtractColorsActivity activity) {
+    OpenImageListener(ExtractColorsActivity activity) {
         this.activity = activity;
     }
 
