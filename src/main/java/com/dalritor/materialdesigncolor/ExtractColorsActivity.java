@@ -215,34 +215,34 @@ public class ExtractColorsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_extract_colors);
 
-        previewImage = (ImageView) findViewById(R.id.image);
-        openButton = (Button) findViewById(R.id.btnopen);
-        instructionAlertImage = (ImageView) findViewById(R.id.iv_alert_instruction);
-        inconvenienceAlertImage = (ImageView) findViewById(R.id.iv_alert_inconvenience);
+        previewImage = findViewById(R.id.image);
+        openButton = findViewById(R.id.btnopen);
+        instructionAlertImage = findViewById(R.id.iv_alert_instruction);
+        inconvenienceAlertImage = findViewById(R.id.iv_alert_inconvenience);
 
         openButton.setOnClickListener(openImageListener);
 
-        vibrantText = (TextView) findViewById(R.id.textVibrant);
-        vibrantDarkText = (TextView) findViewById(R.id.textVibrantDark);
-        vibrantLightText = (TextView) findViewById(R.id.textVibrantLight);
-        mutedText = (TextView) findViewById(R.id.textMuted);
-        mutedDarkText = (TextView) findViewById(R.id.textMutedDark);
-        mutedLightText = (TextView) findViewById(R.id.textMutedLight);
+        vibrantText = findViewById(R.id.textVibrant);
+        vibrantDarkText = findViewById(R.id.textVibrantDark);
+        vibrantLightText = findViewById(R.id.textVibrantLight);
+        mutedText = findViewById(R.id.textMuted);
+        mutedDarkText = findViewById(R.id.textMutedDark);
+        mutedLightText = findViewById(R.id.textMutedLight);
 
-        vibrantCard = (CardView) findViewById(R.id.viewVibrant);
-        vibrantDarkCard = (CardView) findViewById(R.id.viewVibrantDark);
-        vibrantLightCard = (CardView) findViewById(R.id.viewVibrantLight);
-        mutedCard = (CardView) findViewById(R.id.viewMuted);
-        mutedDarkCard = (CardView) findViewById(R.id.viewMutedDark);
-        mutedLightCard = (CardView) findViewById(R.id.viewMutedLight);
+        vibrantCard = findViewById(R.id.viewVibrant);
+        vibrantDarkCard = findViewById(R.id.viewVibrantDark);
+        vibrantLightCard = findViewById(R.id.viewVibrantLight);
+        mutedCard = findViewById(R.id.viewMuted);
+        mutedDarkCard = findViewById(R.id.viewMutedDark);
+        mutedLightCard = findViewById(R.id.viewMutedLight);
 
         // The copy icons only get listeners in applyPalette, once an image has been decoded.
-        copyVibrantImage = (ImageView) findViewById(R.id.copyVibrant);
-        copyVibrantDarkImage = (ImageView) findViewById(R.id.copyVibrantDark);
-        copyVibrantLightImage = (ImageView) findViewById(R.id.copyVibrantLight);
-        copyMutedImage = (ImageView) findViewById(R.id.copyMuted);
-        copyMutedDarkImage = (ImageView) findViewById(R.id.copyMutedDark);
-        copyMutedLightImage = (ImageView) findViewById(R.id.copyMutedLight);
+        copyVibrantImage = findViewById(R.id.copyVibrant);
+        copyVibrantDarkImage = findViewById(R.id.copyVibrantDark);
+        copyVibrantLightImage = findViewById(R.id.copyVibrantLight);
+        copyMutedImage = findViewById(R.id.copyMuted);
+        copyMutedDarkImage = findViewById(R.id.copyMutedDark);
+        copyMutedLightImage = findViewById(R.id.copyMutedLight);
 
         instructionAlertImage.setOnClickListener(new View.OnClickListener() {
             @Override

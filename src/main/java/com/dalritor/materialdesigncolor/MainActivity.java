@@ -5498,26 +5498,26 @@ public class MainActivity extends AppCompatActivity {
      * Renumbering a view id means renaming its field too.
      */
     public void initAndSetupId() {
-        b1 = (RadioButton) findViewById(R.id.r1);
-        b2 = (RadioButton) findViewById(R.id.r2);
-        b3 = (RadioButton) findViewById(R.id.r3);
-        b4 = (RadioButton) findViewById(R.id.r4);
-        b5 = (RadioButton) findViewById(R.id.r5);
-        b6 = (RadioButton) findViewById(R.id.r6);
-        b7 = (RadioButton) findViewById(R.id.r7);
-        b8 = (RadioButton) findViewById(R.id.r8);
-        b9 = (RadioButton) findViewById(R.id.r9);
-        b10 = (RadioButton) findViewById(R.id.r10);
-        b11 = (RadioButton) findViewById(R.id.r11);
-        b12 = (RadioButton) findViewById(R.id.r12);
-        b13 = (RadioButton) findViewById(R.id.r13);
-        b14 = (RadioButton) findViewById(R.id.r14);
-        b15 = (RadioButton) findViewById(R.id.r15);
-        b16 = (RadioButton) findViewById(R.id.r16);
-        b17 = (RadioButton) findViewById(R.id.r17);
-        b18 = (RadioButton) findViewById(R.id.r18);
-        b19 = (RadioButton) findViewById(R.id.r19);
-        colorname = (TextView) findViewById(R.id.colorname_id);
+        b1 = findViewById(R.id.r1);
+        b2 = findViewById(R.id.r2);
+        b3 = findViewById(R.id.r3);
+        b4 = findViewById(R.id.r4);
+        b5 = findViewById(R.id.r5);
+        b6 = findViewById(R.id.r6);
+        b7 = findViewById(R.id.r7);
+        b8 = findViewById(R.id.r8);
+        b9 = findViewById(R.id.r9);
+        b10 = findViewById(R.id.r10);
+        b11 = findViewById(R.id.r11);
+        b12 = findViewById(R.id.r12);
+        b13 = findViewById(R.id.r13);
+        b14 = findViewById(R.id.r14);
+        b15 = findViewById(R.id.r15);
+        b16 = findViewById(R.id.r16);
+        b17 = findViewById(R.id.r17);
+        b18 = findViewById(R.id.r18);
+        b19 = findViewById(R.id.r19);
+        colorname = findViewById(R.id.colorname_id);
 
         // This has to follow the colorname lookup above, because startAnimation needs that view to
         // be non-null. The bounce starts once, each time this method runs.
@@ -5527,71 +5527,71 @@ public class MainActivity extends AppCompatActivity {
         animation.setInterpolator(interpolator);
         colorname.startAnimation(animation);
 
-        c1 = (CardView) findViewById(R.id.card_1);
-        c2 = (CardView) findViewById(R.id.card_2);
-        c3= (CardView) findViewById(R.id.card_3);
-        c4 = (CardView) findViewById(R.id.card_4);
-        c5 = (CardView) findViewById(R.id.card_5);
-        c6 = (CardView) findViewById(R.id.card_6);
-        c7 = (CardView) findViewById(R.id.card_7);
-        c8 = (CardView) findViewById(R.id.card_8);
-        c9 = (CardView) findViewById(R.id.card_9);
-        c10 = (CardView) findViewById(R.id.card_10);
-        c11 = (CardView) findViewById(R.id.card_11);
-        c12 = (CardView) findViewById(R.id.card_12);
-        c13 = (CardView) findViewById(R.id.card_13);
-        c14 = (CardView) findViewById(R.id.card_14);
-        c15 = (CardView) findViewById(R.id.card_15);
+        c1 = findViewById(R.id.card_1);
+        c2 = findViewById(R.id.card_2);
+        c3= findViewById(R.id.card_3);
+        c4 = findViewById(R.id.card_4);
+        c5 = findViewById(R.id.card_5);
+        c6 = findViewById(R.id.card_6);
+        c7 = findViewById(R.id.card_7);
+        c8 = findViewById(R.id.card_8);
+        c9 = findViewById(R.id.card_9);
+        c10 = findViewById(R.id.card_10);
+        c11 = findViewById(R.id.card_11);
+        c12 = findViewById(R.id.card_12);
+        c13 = findViewById(R.id.card_13);
+        c14 = findViewById(R.id.card_14);
+        c15 = findViewById(R.id.card_15);
 
-        t1 = (TextView) findViewById(R.id.text_1);
-        t2 = (TextView) findViewById(R.id.text_2);
-        t3 = (TextView) findViewById(R.id.text_3);
-        t4 = (TextView) findViewById(R.id.text_4);
-        t5 = (TextView) findViewById(R.id.text_5);
-        t6 = (TextView) findViewById(R.id.text_6);
-        t7 = (TextView) findViewById(R.id.text_7);
-        t8 = (TextView) findViewById(R.id.text_8);
-        t9 = (TextView) findViewById(R.id.text_9);
-        t10 = (TextView) findViewById(R.id.text_10);
-        t11 = (TextView) findViewById(R.id.text_11);
-        t12 = (TextView) findViewById(R.id.text_12);
-        t13 = (TextView) findViewById(R.id.text_13);
-        t14 = (TextView) findViewById(R.id.text_14);
-        t15 = (TextView) findViewById(R.id.text_15);
-
-
-        colorCodeId_t1 = (TextView) findViewById(R.id.change_text_1);
-        colorCodeId_t2 = (TextView) findViewById(R.id.change_text_2);
-        colorCodeId_t3= (TextView) findViewById(R.id.change_text_3);
-        colorCodeId_t4 = (TextView) findViewById(R.id.change_text_4);
-        colorCodeId_t5 = (TextView) findViewById(R.id.change_text_5);
-        colorCodeId_t6 = (TextView) findViewById(R.id.change_text_6);
-        colorCodeId_t7 = (TextView) findViewById(R.id.change_text_7);
-        colorCodeId_t8 = (TextView) findViewById(R.id.change_text_8);
-        colorCodeId_t9 = (TextView) findViewById(R.id.change_text_9);
-        colorCodeId_t10 = (TextView) findViewById(R.id.change_text_10);
-        colorCodeId_t11 = (TextView) findViewById(R.id.change_text_11);
-        colorCodeId_t12 = (TextView) findViewById(R.id.change_text_12);
-        colorCodeId_t13 = (TextView) findViewById(R.id.change_text_13);
-        colorCodeId_t14 = (TextView) findViewById(R.id.change_text_14);
-        colorCodeId_t15 = (TextView) findViewById(R.id.change_text_15);
+        t1 = findViewById(R.id.text_1);
+        t2 = findViewById(R.id.text_2);
+        t3 = findViewById(R.id.text_3);
+        t4 = findViewById(R.id.text_4);
+        t5 = findViewById(R.id.text_5);
+        t6 = findViewById(R.id.text_6);
+        t7 = findViewById(R.id.text_7);
+        t8 = findViewById(R.id.text_8);
+        t9 = findViewById(R.id.text_9);
+        t10 = findViewById(R.id.text_10);
+        t11 = findViewById(R.id.text_11);
+        t12 = findViewById(R.id.text_12);
+        t13 = findViewById(R.id.text_13);
+        t14 = findViewById(R.id.text_14);
+        t15 = findViewById(R.id.text_15);
 
 
-        i1 = (ImageView) findViewById(R.id.copy_1);
-        i2 = (ImageView) findViewById(R.id.copy_2);
-        i3 = (ImageView) findViewById(R.id.copy_3);
-        i4 = (ImageView) findViewById(R.id.copy_4);
-        i5 = (ImageView) findViewById(R.id.copy_5);
-        i6 = (ImageView) findViewById(R.id.copy_6);
-        i7 = (ImageView) findViewById(R.id.copy_7);
-        i8 = (ImageView) findViewById(R.id.copy_8);
-        i9 = (ImageView) findViewById(R.id.copy_9);
-        i10 = (ImageView) findViewById(R.id.copy_10);
-        i11 = (ImageView) findViewById(R.id.copy_11);
-        i12 = (ImageView) findViewById(R.id.copy_12);
-        i13 = (ImageView) findViewById(R.id.copy_13);
-        i14 = (ImageView) findViewById(R.id.copy_14);
-        i15 = (ImageView) findViewById(R.id.copy_15);
+        colorCodeId_t1 = findViewById(R.id.change_text_1);
+        colorCodeId_t2 = findViewById(R.id.change_text_2);
+        colorCodeId_t3= findViewById(R.id.change_text_3);
+        colorCodeId_t4 = findViewById(R.id.change_text_4);
+        colorCodeId_t5 = findViewById(R.id.change_text_5);
+        colorCodeId_t6 = findViewById(R.id.change_text_6);
+        colorCodeId_t7 = findViewById(R.id.change_text_7);
+        colorCodeId_t8 = findViewById(R.id.change_text_8);
+        colorCodeId_t9 = findViewById(R.id.change_text_9);
+        colorCodeId_t10 = findViewById(R.id.change_text_10);
+        colorCodeId_t11 = findViewById(R.id.change_text_11);
+        colorCodeId_t12 = findViewById(R.id.change_text_12);
+        colorCodeId_t13 = findViewById(R.id.change_text_13);
+        colorCodeId_t14 = findViewById(R.id.change_text_14);
+        colorCodeId_t15 = findViewById(R.id.change_text_15);
+
+
+        i1 = findViewById(R.id.copy_1);
+        i2 = findViewById(R.id.copy_2);
+        i3 = findViewById(R.id.copy_3);
+        i4 = findViewById(R.id.copy_4);
+        i5 = findViewById(R.id.copy_5);
+        i6 = findViewById(R.id.copy_6);
+        i7 = findViewById(R.id.copy_7);
+        i8 = findViewById(R.id.copy_8);
+        i9 = findViewById(R.id.copy_9);
+        i10 = findViewById(R.id.copy_10);
+        i11 = findViewById(R.id.copy_11);
+        i12 = findViewById(R.id.copy_12);
+        i13 = findViewById(R.id.copy_13);
+        i14 = findViewById(R.id.copy_14);
+        i15 = findViewById(R.id.copy_15);
     }
 
     /*This method inflates the bottom App Bar menu*/

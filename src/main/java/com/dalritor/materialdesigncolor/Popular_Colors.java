@@ -28,24 +28,24 @@ public class Popular_Colors extends AppCompatActivity {
 
         // All 18 IDs must exist in the popular_colors layout. A missing one leaves its field null,
         // and the matching setOnClickListener below throws during onCreate.
-        copyButton1 = (ImageView) findViewById(R.id.copy_1);
-        copyButton2 = (ImageView) findViewById(R.id.copy_2);
-        copyButton3 = (ImageView) findViewById(R.id.copy_3);
-        copyButton4 = (ImageView) findViewById(R.id.copy_4);
-        copyButton5 = (ImageView) findViewById(R.id.copy_5);
-        copyButton6 = (ImageView) findViewById(R.id.copy_6);
-        copyButton7 = (ImageView) findViewById(R.id.copy_7);
-        copyButton8 = (ImageView) findViewById(R.id.copy_8);
-        copyButton9 = (ImageView) findViewById(R.id.copy_9);
-        copyButton10 = (ImageView) findViewById(R.id.copy_10);
-        copyButton11 = (ImageView) findViewById(R.id.copy_11);
-        copyButton12 = (ImageView) findViewById(R.id.copy_12);
-        copyButton13 = (ImageView) findViewById(R.id.copy_13);
-        copyButton14 = (ImageView) findViewById(R.id.copy_14);
-        copyButton15 = (ImageView) findViewById(R.id.copy_15);
-        copyButton16 = (ImageView) findViewById(R.id.copy_16);
-        copyButton17 = (ImageView) findViewById(R.id.copy_17);
-        copyButton18 = (ImageView) findViewById(R.id.copy_18);
+        copyButton1 = findViewById(R.id.copy_1);
+        copyButton2 = findViewById(R.id.copy_2);
+        copyButton3 = findViewById(R.id.copy_3);
+        copyButton4 = findViewById(R.id.copy_4);
+        copyButton5 = findViewById(R.id.copy_5);
+        copyButton6 = findViewById(R.id.copy_6);
+        copyButton7 = findViewById(R.id.copy_7);
+        copyButton8 = findViewById(R.id.copy_8);
+        copyButton9 = findViewById(R.id.copy_9);
+        copyButton10 = findViewById(R.id.copy_10);
+        copyButton11 = findViewById(R.id.copy_11);
+        copyButton12 = findViewById(R.id.copy_12);
+        copyButton13 = findViewById(R.id.copy_13);
+        copyButton14 = findViewById(R.id.copy_14);
+        copyButton15 = findViewById(R.id.copy_15);
+        copyButton16 = findViewById(R.id.copy_16);
+        copyButton17 = findViewById(R.id.copy_17);
+        copyButton18 = findViewById(R.id.copy_18);
 
         // Order here is the contract with the layout: entry i is the color shown beside
         // copy_(i+1). Reordering or inserting an entry silently shifts every later button to the

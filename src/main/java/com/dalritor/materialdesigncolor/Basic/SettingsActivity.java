@@ -24,16 +24,16 @@ public class SettingsActivity extends AppCompatActivity {
         setContentView(R.layout.settings);
 
         // settings layout
-        LinearLayout share = (LinearLayout) findViewById(R.id.layout_share_id);
-        LinearLayout rate = (LinearLayout) findViewById(R.id.layout_rate_id);
-        LinearLayout mail = (LinearLayout) findViewById(R.id.layout_mail_id);
-        LinearLayout terms = (LinearLayout) findViewById(R.id.layout_terms_id);
-        LinearLayout dev = (LinearLayout) findViewById(R.id.layout_dev_id);
-        LinearLayout ourotherapps = (LinearLayout) findViewById(R.id.layout_ourotherapps_id);
+        LinearLayout share = findViewById(R.id.layout_share_id);
+        LinearLayout rate = findViewById(R.id.layout_rate_id);
+        LinearLayout mail = findViewById(R.id.layout_mail_id);
+        LinearLayout terms = findViewById(R.id.layout_terms_id);
+        LinearLayout dev = findViewById(R.id.layout_dev_id);
+        LinearLayout ourotherapps = findViewById(R.id.layout_ourotherapps_id);
 
         // about layout
-        CardView howToUse = (CardView) findViewById(R.id.about_howToUse);
-        CardView privacyPolicy = (CardView) findViewById(R.id.about_privacyPolicy);
+        CardView howToUse = findViewById(R.id.about_howToUse);
+        CardView privacyPolicy = findViewById(R.id.about_privacyPolicy);
 
         // Every id above must exist in the settings layout. A missing one yields a null view, and
         // its setOnClickListener call throws as soon as the screen opens.

@@ -72,10 +72,10 @@ public class ColorPickerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_color_picker);
 
-        layout_colorPicker = (LinearLayout) findViewById(R.id.layout_colorPicker);
-        button_withAlpha = (Button) findViewById(R.id.button_withAlpha);
-        button_withoutAlpha = (Button) findViewById(R.id.button_withoutAlpha);
-        iv_colorPicker = (ImageView) findViewById(R.id.iv_colorPicker);
+        layout_colorPicker = findViewById(R.id.layout_colorPicker);
+        button_withAlpha = findViewById(R.id.button_withAlpha);
+        button_withoutAlpha = findViewById(R.id.button_withoutAlpha);
+        iv_colorPicker = findViewById(R.id.iv_colorPicker);
 
         layout_colorPicker.setOnClickListener(new View.OnClickListener() {
             @Override

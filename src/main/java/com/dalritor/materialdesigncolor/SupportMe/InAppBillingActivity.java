@@ -69,12 +69,12 @@ public class InAppBillingActivity extends AppCompatActivity implements Purchases
         mSkuList = new ArrayList<>();
 
         //Initialize UI elements
-        layout_buyCookie = (LinearLayout) findViewById(R.id.layout_buyCookie);
-        layout_buyPepsi = (LinearLayout) findViewById(R.id.layout_buyPepsi);
-        layout_buyCoffee = (LinearLayout) findViewById(R.id.layout_buyCoffee);
-        layout_buyFullMeal = (LinearLayout) findViewById(R.id.layout_buyFullMeal);
-        layout_buyTshirt = (LinearLayout) findViewById(R.id.layout_buyTshirt);
-        layout_buyTrueGiver = (LinearLayout) findViewById(R.id.layout_buyTrueGiver);
+        layout_buyCookie = findViewById(R.id.layout_buyCookie);
+        layout_buyPepsi = findViewById(R.id.layout_buyPepsi);
+        layout_buyCoffee = findViewById(R.id.layout_buyCoffee);
+        layout_buyFullMeal = findViewById(R.id.layout_buyFullMeal);
+        layout_buyTshirt = findViewById(R.id.layout_buyTshirt);
+        layout_buyTrueGiver = findViewById(R.id.layout_buyTrueGiver);
 
         layout_buyCookie.setOnClickListener(new View.OnClickListener() {
             @Override

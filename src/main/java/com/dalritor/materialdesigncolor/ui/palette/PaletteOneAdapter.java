@@ -64,10 +64,10 @@ public class PaletteOneAdapter extends RecyclerView.Adapter<PaletteOneAdapter.Pa
 
         public PaletteOneViewHolder(View itemView) {
             super(itemView);
-            colorLayoutInner1 = (LinearLayout) itemView.findViewById(R.id.colorLayoutInner1);
-            colorLayoutInner2 = (LinearLayout) itemView.findViewById(R.id.colorLayoutInner2);
-            colorLayoutInner3 = (LinearLayout) itemView.findViewById(R.id.colorLayoutInner3);
-            colorLayoutInner4 = (LinearLayout) itemView.findViewById(R.id.colorLayoutInner4);
+            colorLayoutInner1 = itemView.findViewById(R.id.colorLayoutInner1);
+            colorLayoutInner2 = itemView.findViewById(R.id.colorLayoutInner2);
+            colorLayoutInner3 = itemView.findViewById(R.id.colorLayoutInner3);
+            colorLayoutInner4 = itemView.findViewById(R.id.colorLayoutInner4);
 
             colorLayoutInner1.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -61,8 +61,8 @@ public class PaletteTwoAdapter extends RecyclerView.Adapter<PaletteTwoAdapter.Pa
 
         public PaletteTwoViewHolder(View itemView) {
             super(itemView);
-            cvLayout = (CardView) itemView.findViewById(R.id.cvLayout);
-            tvColorNo = (TextView) itemView.findViewById(R.id.tvColorNo);
+            cvLayout = itemView.findViewById(R.id.cvLayout);
+            tvColorNo = itemView.findViewById(R.id.tvColorNo);
 
             cvLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
