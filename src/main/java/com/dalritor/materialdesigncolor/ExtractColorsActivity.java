@@ -194,8 +194,7 @@ public class ExtractColorsActivity extends AppCompatActivity {
             if (requestCode == 1)
             {
 
-                Uri fullPhotoUri = selectedImage;
-                imageUri = fullPhotoUri;
+                imageUri = selectedImage;
 
                 // Java asserts are off by default on Android, so a null URI still reaches
                 // loadImage. That method skips null URIs.

@@ -160,9 +160,6 @@ public class InAppBillingActivity extends AppCompatActivity implements Purchases
                             // One flow is started per returned entry. With the single-id list
                             // built by the click handlers, this runs at most once.
                             for (SkuDetails skuDetails : it) {
-                                String sku = skuDetails.getSku();
-                                String price = skuDetails.getPrice();
-
                                 BillingFlowParams.Builder purchaseParams = BillingFlowParams
                                         .newBuilder();
 

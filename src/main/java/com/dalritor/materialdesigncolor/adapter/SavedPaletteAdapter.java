@@ -105,10 +105,7 @@ public class SavedPaletteAdapter extends RecyclerView.Adapter<SavedPaletteAdapte
          * Only the color name goes to the clipboard, under the clip label "t1".
          */
         private void copyOnClickedItem(ExtractedPaletteColor paletteItem) {
-            String Id = paletteItem.getColorId();
             String colorName = paletteItem.getColorName();
-            int colorNameInt = paletteItem.getColorNameInt();
-            int colorPopulation = paletteItem.getColorPopulation();
 
             ClipboardManager clipboardManager = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText("t1", colorName);

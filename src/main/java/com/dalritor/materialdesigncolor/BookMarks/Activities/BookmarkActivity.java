@@ -62,7 +62,6 @@ public class BookmarkActivity extends AppCompatActivity {
         mRecyclerView = findViewById(R.id.recyclerView_bookmark);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new GridLayoutManager(this,2));
-        mBookmarksItemList = new ArrayList<>();
         mBookmarksItemList = dbHandler.getAllBookmarkItem();
         // copy each stored bookmark into a separate list that is handed to the adapter
         mReadBookmarkList = new ArrayList<>();

@@ -108,8 +108,6 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.Bookma
          * adapters. "t1" is only the clip label.
          */
         private void copyOnClickedItem(BookmarkItem bookmarkItem) {
-            String bookmarkID = bookmarkItem.getBookmarkId();
-            String bookmarkcolorCode = bookmarkItem.getBookmarkCodeId();
             String bookmarkHexColorCode = bookmarkItem.getBookmarkHexColorCode();
 
             ClipboardManager clipboardManager;
