@@ -147,15 +147,14 @@ public class InAppBillingActivity extends AppCompatActivity implements Purchases
         //set what the product ids are
         params.setSkusList(mSkuList);
         //set that they are in-app products
-        params.setType("inapp");
+        params.setType(BillingClient.SkuType.INAPP);
         //do the async query
         mBillingClient.querySkuDetailsAsync(
                 params.build(),
                 new SkuDetailsResponseListener() {
                     @Override
                     public void onSkuDetailsResponse(int responseCode, List<SkuDetails> it) {
-                        // 0 = OK
-                        if (responseCode == 0 && it != null) {
+                        if (responseCode == BillingClient.BillingResponse.OK && it != null) {
 
                             // One flow is started per returned entry. With the single-id list
                             // built by the click handlers, this runs at most once.
@@ -179,7 +178,7 @@ public class InAppBillingActivity extends AppCompatActivity implements Purchases
 
         // Reads "inapp" purchases. A null result or a null list ends the method with nothing
         // changed.
-        Purchase.PurchasesResult purchases_Result = mBillingClient.queryPurchases("inapp");
+        Purchase.PurchasesResult purchases_Result = mBillingClient.queryPurchases(BillingClient.SkuType.INAPP);
         if (purchases_Result != null) {
             final List<Purchase> purchaseList = purchases_Result.getPurchasesList();
             if (purchaseList == null) {
@@ -213,17 +212,16 @@ public class InAppBillingActivity extends AppCompatActivity implements Purchases
 
     @Override
     public void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
-        // 0 = OK, 1 = user canceled, 7 = item already owned
-        if (responseCode == 0
+        if (responseCode == BillingClient.BillingResponse.OK
                 && purchases != null) {
             for (Purchase purchase : purchases) {
                 handlePurchase(purchase);
             }
-        } else if (responseCode == 1) {
+        } else if (responseCode == BillingClient.BillingResponse.USER_CANCELED) {
             // Handle an error caused by a user cancelling the purchase flow.
             Toast.makeText(InAppBillingActivity.this, "Purchase not complete : Error occurred", Toast.LENGTH_LONG).show();
             Log.d(TAG, "User Canceled" + responseCode);
-        } else if(responseCode == 7){
+        } else if(responseCode == BillingClient.BillingResponse.ITEM_ALREADY_OWNED){
             // Handle an item that is already owned
             Toast.makeText(InAppBillingActivity.this, "You already gifted me this item : try other item to support me", Toast.LENGTH_LONG).show();
         } else{
