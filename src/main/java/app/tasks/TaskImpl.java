@@ -17,11 +17,11 @@ final class TaskImpl<TResult> extends Task<TResult> {
     private final Object lock = new Object();
     private final ListenerQueue<TResult> listeners = new ListenerQueue<TResult>();
 
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     private boolean resolved;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     private TResult result;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     private Exception exception;
     /**
      * volatile so that isCanceled can read it without taking lock.
@@ -31,7 +31,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     /**
      * Fails unless the {@link Task} is completed.
      */
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     private final void checkComplete() {
         // Throws IllegalStateException while resolved is false. Callers hold lock.
         Preconditions.checkState(resolved, "Task is not yet complete");
@@ -40,7 +40,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     /**
      * @throws CancellationException if the Task has been cancelled.
      */
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     private final void checkNotCanceled() {
         if (cancelled) {
             throw new CancellationException("Task is already canceled.");
