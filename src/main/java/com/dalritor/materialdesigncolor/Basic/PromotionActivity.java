@@ -1,6 +1,8 @@
 package com.dalritor.materialdesigncolor.Basic;
 
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -32,13 +34,35 @@ public class PromotionActivity extends AppCompatActivity {
         tv_MWPRO = findViewById(R.id.textView_mwpro);
         tv_PreciseIconPack = findViewById(R.id.textView_preciseiconpack);
 
-        // The card and its label get separate listeners, so a tap on either is handled.
+        View.OnClickListener openMwPro = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openStoreSearch("MW PRO");
+            }
+        };
+        View.OnClickListener openPreciseIconPack = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openStoreSearch("Precise Icon Pack");
+            }
+        };
+
+        // The card and its label share a listener, so a tap on either is handled.
         // activity_promotion must contain all four ids, or setOnClickListener throws on a null
         // view.
-        cardView_MWPRO.setOnClickListener(new MwProClickListener(this));
-        tv_MWPRO.setOnClickListener(new MwProClickListener(this));
+        cardView_MWPRO.setOnClickListener(openMwPro);
+        tv_MWPRO.setOnClickListener(openMwPro);
 
-        cardView_PreciseIconPack.setOnClickListener(new PreciseIconPackClickListener(this));
-        tv_PreciseIconPack.setOnClickListener(new PreciseIconPackClickListener(this));
+        cardView_PreciseIconPack.setOnClickListener(openPreciseIconPack);
+        tv_PreciseIconPack.setOnClickListener(openPreciseIconPack);
+    }
+
+    /**
+     * The apps' package ids are not known here, so the store is searched by name.
+     */
+    private void openStoreSearch(String appName) {
+        SettingsBottomSheet.viewWithFallback(this,
+                Uri.parse("market://search?q=" + Uri.encode(appName)),
+                Uri.parse("http://play.google.com/store/search?q=" + Uri.encode(appName) + "&c=apps"));
     }
 }

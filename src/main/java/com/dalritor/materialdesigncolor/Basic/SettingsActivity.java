@@ -2,6 +2,7 @@ package com.dalritor.materialdesigncolor.Basic;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,15 +38,55 @@ public class SettingsActivity extends AppCompatActivity {
 
         // Every id above must exist in the settings layout. A missing one yields a null view, and
         // its setOnClickListener call throws as soon as the screen opens.
-        share.setOnClickListener(new ShareClickListener(this));
-        rate.setOnClickListener(new RateClickListener(this));
-        mail.setOnClickListener(new EmailClickListener(this));
-        terms.setOnClickListener(new TermsClickListener(this));
-        dev.setOnClickListener(new DevProfileClickListener(this));
-        ourotherapps.setOnClickListener(new AllAppsClickListener(this));
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SettingsBottomSheet.actionShare(context);
+            }
+        });
+        rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SettingsBottomSheet.actionRate(context);
+            }
+        });
+        mail.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SettingsBottomSheet.actionEmail(context);
+            }
+        });
+        terms.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SettingsBottomSheet.actionTerms(context);
+            }
+        });
+        dev.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SettingsBottomSheet.actionDevProfile(context);
+            }
+        });
+        ourotherapps.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SettingsBottomSheet.actionAllApps(context);
+            }
+        });
 
-        privacyPolicy.setOnClickListener(new PrivacyPolicyClickListener(this));
-        howToUse.setOnClickListener(new HowToUseClickListener(this));
+        privacyPolicy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SettingsBottomSheet.actionPrivacyPolicy(context);
+            }
+        });
+        howToUse.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SettingsBottomSheet.actionHowToUse(context);
+            }
+        });
 
     }
 }

@@ -117,8 +117,11 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
         return mView;
     }
 
-    static void actionAllApps(Context context) {
-        Uri uri = Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID");
+    /**
+     * Views uri without keeping it in the history. Where no app takes it, views fallbackUri
+     * instead, and where none takes that either, nothing happens.
+     */
+    static void viewWithFallback(Context context, Uri uri, Uri fallbackUri) {
         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
         goToMarket.addFlags(
                 Intent.FLAG_ACTIVITY_NO_HISTORY |
@@ -127,10 +130,15 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
             context.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
             try {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, fallbackUri));
             } catch (ActivityNotFoundException ignored) {
             }
         }
+    }
+
+    static void actionAllApps(Context context) {
+        Uri uri = Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID");
+        viewWithFallback(context, uri, uri);
     }
 
     static void actionDevProfile(Context context) {
@@ -152,18 +160,7 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
 
     static void actionPrivacyPolicy(Context context) {
         Uri uri = Uri.parse("https://privacy.example/home");
-        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-        goToMarket.addFlags(
-                Intent.FLAG_ACTIVITY_NO_HISTORY |
-                        Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-        try {
-            context.startActivity(goToMarket);
-        } catch (ActivityNotFoundException e) {
-            try {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
-            } catch (ActivityNotFoundException ignored) {
-            }
-        }
+        viewWithFallback(context, uri, uri);
     }
 
     static void actionTerms(Context context) {
@@ -202,19 +199,8 @@ public class SettingsBottomSheet extends BottomSheetDialogFragment {
     static void actionRate(Context context) {
 
         Uri uri = Uri.parse("market://details?id=" + context.getApplicationContext().getPackageName());
-        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-        goToMarket.addFlags(
-                Intent.FLAG_ACTIVITY_NO_HISTORY |
-                        Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-        try {
-            context.startActivity(goToMarket);
-        } catch (ActivityNotFoundException e) {
-            try {
-                context.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("http://play.google.com/store/apps/details?id=" + context.getApplicationContext().getPackageName())));
-            } catch (ActivityNotFoundException ignored) {
-            }
-        }
+        viewWithFallback(context, uri,
+                Uri.parse("http://play.google.com/store/apps/details?id=" + context.getApplicationContext().getPackageName()));
     }
 
     static void actionShare(Context context) {
